@@ -1,0 +1,57 @@
+package com.obdelia.charging.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.obdelia.charging.R;
+
+/**
+ * Binds R.layout.planc_help_activity, which has no child views with ids, so only the root is kept.
+ */
+public final class PlancHelpActivityBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  private PlancHelpActivityBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PlancHelpActivityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PlancHelpActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.planc_help_activity, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PlancHelpActivityBinding bind(@NonNull View rootView) {
+    // @NonNull is not checked at runtime, and casting null succeeds. Without this check, getRoot
+    // could return null.
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+
+    // Throws ClassCastException if the root is not a LinearLayout.
+    return new PlancHelpActivityBinding((LinearLayout) rootView);
+  }
+}
