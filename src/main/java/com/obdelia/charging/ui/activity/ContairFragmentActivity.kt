@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment
 
 import com.obdelia.charging.R
 import com.obdelia.charging.ui.home.PlancChargFrament
+import com.obdelia.charging.ui.home.PlancHomeFrament
 import com.obdelia.charging.ui.home.PlancLocationFragment
 
 /**
@@ -37,6 +38,8 @@ class ContairFragmentActivity : AppCompatActivity() {
         var fragment: Fragment = when (className) {
             "PlancChargFrament" -> PlancChargFrament()
             "PlancLocationFragment" -> PlancLocationFragment()
+            "PlancBatterMessageFragment" -> PlancBatterMessageFragment()
+            "PlancHomeFrament" -> PlancHomeFrament()
             else -> Fragment()
         }
         supportFragmentManager.beginTransaction().add(R.id.contair_layout, fragment).commit()

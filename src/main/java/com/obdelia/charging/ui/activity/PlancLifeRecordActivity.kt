@@ -69,48 +69,48 @@ class PlancLifeRecordActivity : AppCompatActivity(),
      */
     private fun initView() {
         findViewById<AppCompatTextView>(R.id.tv_sleep_days)?.run {
-            text = "您已打卡${LifeRecordManager.getSleepPaunchTime()}天"
+            text = "您已打卡${LifeRecordManager.sleepPaunchTime}天"
         }
         findViewById<AppCompatTextView>(R.id.tv_wake_up_days)?.run {
-            text = "您已打卡${LifeRecordManager.getWakeUpPaunchTime()}天"
+            text = "您已打卡${LifeRecordManager.wakeUpPaunchTime}天"
         }
         findViewById<AppCompatTextView>(R.id.tv_girls_paunch)?.run {
-            text = "您已打卡${LifeRecordManager.getGirlsPaunchTime()}天"
+            text = "您已打卡${LifeRecordManager.girlsPaunchTime}天"
         }
         findViewById<AppCompatTextView>(R.id.tv_breakfast_days)?.run {
-            text = "您已打卡${LifeRecordManager.getBreakfastPaunchTime()}天"
+            text = "您已打卡${LifeRecordManager.breakfastPaunchTime}天"
         }
         findViewById<AppCompatTextView>(R.id.tv_lhunc_up_days)?.run {
-            text = "您已打卡${LifeRecordManager.getLhuncUpPaunchTime()}天"
+            text = "您已打卡${LifeRecordManager.lhuncUpPaunchTime}天"
         }
         findViewById<AppCompatTextView>(R.id.tv_dinner_paunch)?.run {
-            text = "您已打卡${LifeRecordManager.getDinnerPaunchTime()}天"
+            text = "您已打卡${LifeRecordManager.dinnerPaunchTime}天"
         }
 
         // A punch button is hidden when its last punch time is today and shown otherwise, which
         // limits it to one tap per day.
         findViewById<AppCompatImageView>(R.id.icon_sleep_paunch)?.run {
-            visibility = if (LifeRecordManager.getLastSleepPunchTime().isToday()) View.GONE
+            visibility = if (LifeRecordManager.lastSleepPunchTime.isToday()) View.GONE
             else View.VISIBLE
         }
         findViewById<AppCompatImageView>(R.id.icon_wake_up_paunch)?.run {
-            visibility = if (LifeRecordManager.getLastWakeUpPunchTime().isToday()) View.GONE
+            visibility = if (LifeRecordManager.lastWakeUpPunchTime.isToday()) View.GONE
             else View.VISIBLE
         }
         findViewById<AppCompatImageView>(R.id.icon_girls_paunch)?.run {
-            visibility = if (LifeRecordManager.getLastGirlsPunchTime().isToday()) View.GONE
+            visibility = if (LifeRecordManager.lastGirlsPunchTime.isToday()) View.GONE
             else View.VISIBLE
         }
         findViewById<AppCompatImageView>(R.id.icon_breakfast_paunch)?.run {
-            visibility = if (LifeRecordManager.getLastBreakfastPaunchTime().isToday()) View.GONE
+            visibility = if (LifeRecordManager.lastBreakfastPaunchTime.isToday()) View.GONE
             else View.VISIBLE
         }
         findViewById<AppCompatImageView>(R.id.icon_lhunc_up_paunch)?.run {
-            visibility = if (LifeRecordManager.getLastLhuncUpPaunchTime().isToday()) View.GONE
+            visibility = if (LifeRecordManager.lastLhuncUpPaunchTime.isToday()) View.GONE
             else View.VISIBLE
         }
         findViewById<AppCompatImageView>(R.id.icon_dinner_paunch)?.run {
-            visibility = if (LifeRecordManager.getLastDinnerPaunchTime().isToday()) View.GONE
+            visibility = if (LifeRecordManager.lastDinnerPaunchTime.isToday()) View.GONE
             else View.VISIBLE
         }
     }

@@ -9,7 +9,6 @@ import androidx.fragment.app.Fragment
 import com.obdelia.charging.databinding.PlancHomeFragmentBinding
 import com.obdelia.charging.ui.activity.ContairFragmentActivity
 import com.obdelia.charging.ui.activity.HelpActivity
-import com.obdelia.charging.ui.activity.PlancBatterMessageFragment
 import com.obdelia.charging.ui.activity.PlancSoundActivity
 import com.obdelia.charging.utils.BatteryReceiver
 
@@ -30,10 +29,10 @@ class PlancHomeFrament : Fragment(), View.OnClickListener {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // Items 1, 5 and 3 start activities directly. Items 4 and 2 go through
+        // Items 5 and 3 start activities directly. Items 1, 4 and 2 go through
         // ContairFragmentActivity with a fragment name and a title.
         binding.txtItem1.setOnClickListener{
-            startActivity(Intent(context, PlancBatterMessageFragment::class.java))
+            ContairFragmentActivity.startContairFragmentActivity(requireContext(),"PlancBatterMessageFragment","电池信息")
         }
         binding.txtItem5.setOnClickListener{
             startActivity(Intent(context, HelpActivity::class.java))
