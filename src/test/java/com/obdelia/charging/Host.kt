@@ -1,0 +1,52 @@
+package com.obdelia.charging
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.obdelia.charging.ui.activity.ContairFragmentActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import java.time.Duration
+
+/** What the host (a phone) does for the tests: runs the main looper, starts screens, plays media. */
+val app: Application get() = RuntimeEnvironment.getApplication()
+
+fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+fun contair(className: String, title: String? = null): ContairFragmentActivity =
+    Robolectric.buildActivity(
+        ContairFragmentActivity::class.java,
+        Intent(app, ContairFragmentActivity::class.java).putExtra("class", className).putExtra("title", title)
+    ).setup().get().also { idle() }
+
+fun mainActivity(): PlancMainActivity = Robolectric.buildActivity(
+    PlancMainActivity::class.java,
+    Intent(app, PlancMainActivity::class.java).putExtra("privacy", "https://terms.example/p")
+        .putExtra("right", "https://terms.example/r").putExtra("user", "https://terms.example/u")
+        .putExtra("versionName", "1.0.0")
+).setup().get().also { idle(1100) } // past the charge tab's one-second start
+
+fun Activity.started(): Intent? = shadowOf(this).nextStartedActivity
+
+/** The visible texts under a view, in order. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString())
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
+}
+
+/** Records each sound that a MediaPlayer is asked to play. */
+fun recordSounds(): MutableList<DataSource> = mutableListOf<DataSource>().also { played ->
+    ShadowMediaPlayer.setMediaInfoProvider { played.add(it); ShadowMediaPlayer.MediaInfo(100, 0) }
+}
+
+fun rawSound(id: Int): DataSource = DataSource.toDataSource(app, Uri.parse("android.resource://com.mimeza.cd/$id"))
