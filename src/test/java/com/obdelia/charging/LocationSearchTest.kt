@@ -133,7 +133,7 @@ class LocationSearchTest {
     @Test
     fun withoutPermissionTheLocationButtonAsksForIt() {
         screen = contair("PlancLocationFragment", "充电站")
-        assertEquals(View.VISIBLE, view(R.id.btn_location).visibility)
+        assertTrue(view(R.id.btn_location).isShown)
         view(R.id.btn_location).performClick()
         assertArrayEquals(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
             shadowOf(screen).lastRequestedPermission.requestedPermissions)
