@@ -60,13 +60,6 @@ class HostLauncher {
         println("Screen: target/screen.png")
     }
 
-    private fun texts(view: View): List<String> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     companion object {
         @JvmStatic
         fun main(args: Array<String>) {
@@ -75,4 +68,12 @@ class HostLauncher {
             exitProcess(if (result.wasSuccessful()) 0 else 1)
         }
     }
+}
+
+/** The visible, non-blank texts under a view, in order. */
+fun texts(view: View): List<String> = when {
+    !view.isShown -> emptyList()
+    view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+    else -> emptyList()
 }

@@ -5,9 +5,6 @@ import android.app.Application
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.obdelia.charging.ui.activity.ContairFragmentActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -35,14 +32,6 @@ fun mainActivity(): PlancMainActivity = Robolectric.buildActivity(
 ).setup().get().also { idle(1100) } // past the charge tab's one-second start
 
 fun Activity.started(): Intent? = shadowOf(this).nextStartedActivity
-
-/** The visible texts under a view, in order. */
-fun texts(view: View): List<String> = when {
-    !view.isShown -> emptyList()
-    view is TextView -> listOf(view.text.toString())
-    view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-    else -> emptyList()
-}
 
 /** Records each sound that a MediaPlayer is asked to play. */
 fun recordSounds(): MutableList<DataSource> = mutableListOf<DataSource>().also { played ->

@@ -6,6 +6,7 @@ import androidx.fragment.app.Fragment
 import com.obdelia.charging.ui.activity.ContairFragmentActivity
 import com.obdelia.charging.ui.activity.HelpActivity
 import com.obdelia.charging.ui.activity.PlancSoundActivity
+import com.mimeza.cd.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test

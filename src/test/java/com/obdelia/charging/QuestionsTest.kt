@@ -8,6 +8,7 @@ import com.obdelia.charging.adapter.PlancQuestionListHolder
 import com.obdelia.charging.entity.QuestionEntity
 import com.obdelia.charging.entity.collectQuestion
 import com.obdelia.charging.ui.activity.PlancQuestionDetailActivity
+import com.mimeza.cd.texts
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
