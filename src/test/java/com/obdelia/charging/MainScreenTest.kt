@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.obdelia.charging.ui.activity.PlancWebViewActivity
 import com.mimeza.cd.texts
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +43,20 @@ class MainScreenTest {
         assertEquals(R.id.navigation_notifications2, nav.selectedItemId)
         // The knowledge tab shows its page.
         assertTrue(texts(pager).contains("充电小知识"))
+    }
+
+    @Test
+    fun leavingTheChargeTabWithinASecondKeepsTheScreen() {
+        val main = mainActivity()
+        val nav = main.findViewById<BottomNavigationView>(R.id.nav_view)
+        listOf(R.id.navigation_me, R.id.navigation_home, R.id.navigation_me).forEach {
+            nav.selectedItemId = it
+            idle(400)
+        }
+        idle(1500)
+        assertFalse(main.isFinishing)
+        assertEquals(4, main.findViewById<ViewPager2>(R.id.main_view_pager).currentItem)
+        assertTrue(main.findViewById<android.view.View>(R.id.permission_layout).isShown)
     }
 
     @Test

@@ -86,8 +86,9 @@ class PlancMainFragment : Fragment() {
 
     binding.txtOpenNumber.text = ssbNumber
     // Registration waits one second after the view is created. Until the first battery callback
-    // arrives, isCharge stays false, so a tap shows the dialog.
+    // arrives, isCharge stays false, so a tap shows the dialog. A page dropped by then registers nothing.
     Handler(Looper.myLooper()!!).postDelayed({
+      if (!isAdded) return@postDelayed
       BatteryReceiver().registReceiver(this, requireContext(), object :
         BatteryReceiver.ReceiverCallback {
         override fun batteryReceiverCallback(
