@@ -12,11 +12,13 @@ public class StepWebViewActivity extends AppCompatActivity {
 
     private static String URL_KEY = "URL_KEY";
     private static String TITLE = "";
+    private static String TITLE_KEY = "TITLE_KEY";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cweb_step);
+        setTitle(getIntent().getStringExtra(TITLE_KEY));
         WebView webView = (WebView) findViewById(R.id.webview);
         String url = getIntent().getStringExtra(URL_KEY);
         // A plain WebViewClient keeps link navigation inside this WebView rather than handing it
@@ -34,6 +36,7 @@ public class StepWebViewActivity extends AppCompatActivity {
         // without startActivity failing.
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         intent.putExtra(URL_KEY, url);
+        intent.putExtra(TITLE_KEY, title);
         context.startActivity(intent);
     }
 

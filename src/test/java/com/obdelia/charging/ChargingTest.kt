@@ -66,6 +66,7 @@ class ChargingTest {
         val button = main.findViewById<GradientTextView>(R.id.btn_action)
         button.performClick()
         idle()
+        battery(plugged = BatteryManager.BATTERY_PLUGGED_AC, level = 51)
         assertEquals(listOf(rawSound(R.raw.hello)), played)
         val gray = app.getColor(R.color.font_gray)
         assertArrayEquals(intArrayOf(gray, gray), (button.background as GradientDrawable).colors)
@@ -83,7 +84,7 @@ class ChargingTest {
         assertEquals("25.0℃", screen.findViewById<TextView>(R.id.txt_temperature).text.toString())
         assertEquals("${BatteryUtils.powerMainifest(app)}mAh", screen.findViewById<TextView>(R.id.txt_capacity).text.toString())
         assertEquals("未在充电", screen.findViewById<TextView>(R.id.txt_charging).text.toString())
-        assertEquals("4.2mAh", screen.findViewById<TextView>(R.id.txt_voltage).text.toString())
+        assertEquals("4.2V", screen.findViewById<TextView>(R.id.txt_voltage).text.toString())
         controller.pause().stop().destroy()
         assertTrue(shadowOf(app).registeredReceivers.none { it.broadcastReceiver is BatteryReceiver })
     }

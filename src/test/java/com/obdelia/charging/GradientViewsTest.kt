@@ -30,6 +30,10 @@ class GradientViewsTest {
         assertEquals(Color.GREEN, shape.color!!.defaultColor)
         assertEquals(2, shadowOf(shape).strokeWidth)
         assertEquals(Color.RED, shadowOf(shape).strokeColor)
+        solid.setShapeBgColor(Color.BLUE)
+        solid.setStrokeWidth(3)
+        assertEquals(Color.BLUE, shape.color!!.defaultColor)
+        assertEquals(Color.RED, shadowOf(shape).strokeColor)
 
         val gradient = GradientTextView(app, attrs(
             R.attr.gtv_gradient_start_color to "#111111", R.attr.gtv_gradient_end_color to "#222222",
@@ -59,5 +63,13 @@ class GradientViewsTest {
         assertEquals(GradientDrawable.Orientation.LEFT_RIGHT, fill.orientation)
 
         assertNull(GradientConstraintLayout(app, attrs(R.attr.gll_has_background to "false")).background)
+
+        // Opaque white is a color like any other.
+        val whiteToBlack = GradientConstraintLayout(app, attrs(
+            R.attr.gll_gradient_start_color to "#FFFFFF", R.attr.gll_gradient_end_color to "#000000"
+        )).background as GradientDrawable
+        assertArrayEquals(intArrayOf(Color.WHITE, Color.BLACK), whiteToBlack.colors)
+        val solidWhite = GradientConstraintLayout(app, attrs(R.attr.gll_solid_background to "#FFFFFF"))
+        assertEquals(Color.WHITE, (solidWhite.background as GradientDrawable).color!!.defaultColor)
     }
 }

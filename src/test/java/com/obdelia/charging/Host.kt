@@ -9,6 +9,7 @@ import com.obdelia.charging.ui.activity.ContairFragmentActivity
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import java.time.Duration
@@ -24,12 +25,14 @@ fun contair(className: String, title: String? = null): ContairFragmentActivity =
         Intent(app, ContairFragmentActivity::class.java).putExtra("class", className).putExtra("title", title)
     ).setup().get().also { idle() }
 
-fun mainActivity(): PlancMainActivity = Robolectric.buildActivity(
+fun mainScreen(): ActivityController<PlancMainActivity> = Robolectric.buildActivity(
     PlancMainActivity::class.java,
     Intent(app, PlancMainActivity::class.java).putExtra("privacy", "https://terms.example/p")
         .putExtra("right", "https://terms.example/r").putExtra("user", "https://terms.example/u")
         .putExtra("versionName", "1.0.0")
-).setup().get().also { idle(1100) } // past the charge tab's one-second start
+).setup().also { idle(1100) } // past the charge tab's one-second start
+
+fun mainActivity(): PlancMainActivity = mainScreen().get()
 
 fun Activity.started(): Intent? = shadowOf(this).nextStartedActivity
 

@@ -43,6 +43,16 @@ class HubTest {
     }
 
     @Test
+    fun recreatedHostShowsItsFragmentOnce() {
+        val host = Robolectric.buildActivity(
+            ContairFragmentActivity::class.java,
+            android.content.Intent(app, ContairFragmentActivity::class.java).putExtra("class", "PlancHomeFrament")
+        ).setup()
+        host.recreate()
+        assertEquals(1, host.get().findViewById<android.view.ViewGroup>(R.id.contair_layout).childCount)
+    }
+
+    @Test
     fun helpOpens() {
         val help = Robolectric.buildActivity(HelpActivity::class.java).setup().get()
         assertTrue(texts(help.window.decorView).contains("使用帮助"))

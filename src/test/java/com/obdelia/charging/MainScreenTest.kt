@@ -83,6 +83,19 @@ class MainScreenTest {
     }
 
     @Test
+    fun meTabKeepsItsPagesWhenTheScreenIsRecreated() {
+        val screen = mainScreen()
+        screen.get().switchTab(4)
+        idle()
+        screen.recreate()
+        idle(1100)
+        val main = screen.get()
+        assertEquals(4, main.findViewById<ViewPager2>(R.id.main_view_pager).currentItem)
+        main.findViewById<android.view.View>(R.id.privacy_layout).performClick()
+        assertEquals("https://terms.example/p", main.started()!!.getStringExtra(PlancWebViewActivity.URL_KEY))
+    }
+
+    @Test
     fun webPageShowsTitleLoadsUrlAndGoesBack() {
         PlancWebViewActivity.start(app, "https://terms.example/page.html", "标题")
         val intent: Intent = shadowOf(app).nextStartedActivity

@@ -21,8 +21,8 @@ import java.util.List;
 public class GradientConstraintLayout extends ConstraintLayout {
 
     /**
-     * Sentinel for "attribute not set" in color lookups; any resolved color equal to -1 is treated
-     * as absent.
+     * Default for color lookups; whether a color attribute is set is asked of the TypedArray, so
+     * opaque white (also -1) counts as a color.
      */
     private static final int INVALID_COLOR = -1;
 
@@ -78,7 +78,7 @@ public class GradientConstraintLayout extends ConstraintLayout {
             int whiteSolidColor = array.getColor(R.styleable.GradientConstraintLayout_gll_solid_background, INVALID_COLOR);
             // An explicit gll_solid_background wins over gll_is_white. With neither set, no solid
             // color is applied.
-            if (whiteSolidColor != INVALID_COLOR) {
+            if (array.hasValue(R.styleable.GradientConstraintLayout_gll_solid_background)) {
                 mShapeBg.setColor(whiteSolidColor);
             } else if (whiteSolidColor == INVALID_COLOR && isWhite) {
                 mShapeBg.setColor(Color.WHITE);
@@ -256,9 +256,12 @@ public class GradientConstraintLayout extends ConstraintLayout {
         someColors[0] = start;
         someColors[1] = center;
         someColors[2] = end;
+        int[] given = {R.styleable.GradientConstraintLayout_gll_gradient_start_color,
+                R.styleable.GradientConstraintLayout_gll_gradient_center_color,
+                R.styleable.GradientConstraintLayout_gll_gradient_end_color};
         List<Integer> resolved = new ArrayList<>();
         for (int i = 0; i < someColors.length; i++){
-            if (someColors[i] != INVALID_COLOR){
+            if (array.hasValue(given[i])){
                 resolved.add(someColors[i]);
             }
         }

@@ -112,8 +112,7 @@ public class GradientTextView extends AppCompatTextView {
     }
 
     public void setShapeBgColor(int colorStroke) {
-        mStrokeColor = colorStroke;
-        mShapeBg.setColor(mStrokeColor);
+        mShapeBg.setColor(colorStroke);
         drawBg();
     }
 

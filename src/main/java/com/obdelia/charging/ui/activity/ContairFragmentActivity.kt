@@ -34,7 +34,7 @@ class ContairFragmentActivity : AppCompatActivity() {
 
         val className = intent.getStringExtra("class")
         // Matches plain class names only; a missing or unknown "class" extra falls back to an
-        // empty Fragment.
+        // empty Fragment. A recreated activity keeps the fragment restored with it.
         var fragment: Fragment = when (className) {
             "PlancChargFrament" -> PlancChargFrament()
             "PlancLocationFragment" -> PlancLocationFragment()
@@ -42,7 +42,8 @@ class ContairFragmentActivity : AppCompatActivity() {
             "PlancHomeFrament" -> PlancHomeFrament()
             else -> Fragment()
         }
-        supportFragmentManager.beginTransaction().add(R.id.contair_layout, fragment).commit()
+        if (savedInstanceState == null)
+            supportFragmentManager.beginTransaction().add(R.id.contair_layout, fragment).commit()
     }
 
     companion object {

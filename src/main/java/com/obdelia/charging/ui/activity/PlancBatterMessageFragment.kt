@@ -50,7 +50,7 @@ class PlancBatterMessageFragment : Fragment() {
                         txtCapacity.text =
                             "${BatteryUtils.powerMainifest(requireContext())}mAh"//电池容量
                         txtCharging.text = "${plugedStr}"///是否充电
-                        txtVoltage.text = "${voltage}mAh"//电池电压
+                        txtVoltage.text = "${voltage}V"//电池电压
                     }
                 }
             })

@@ -122,4 +122,9 @@ class PlancLifeRecordActivity : AppCompatActivity(),
         initView()
     }
 
+    override fun onDestroy() {
+        LifeRecordManager.removeUserInfoChangeListener(this)
+        super.onDestroy()
+    }
+
 }

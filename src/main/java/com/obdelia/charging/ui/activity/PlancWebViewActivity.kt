@@ -18,9 +18,8 @@ open class PlancWebViewActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityPlancWebviewBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        // TITLE comes from the companion rather than the intent, so it holds whatever the latest
-        // start() call set, and stays empty if start() was never called in this process.
-        initToolbar(TITLE,true)
+        // The title travels in the intent, so a recreated page keeps it.
+        initToolbar(intent.getStringExtra(TITLE_KEY) ?: "", true)
 
         val url = intent.getStringExtra(URL_KEY)
         // A plain WebViewClient keeps link navigation inside this WebView instead of handing it to
@@ -60,6 +59,7 @@ open class PlancWebViewActivity : AppCompatActivity() {
          * Key。
          */
         const val URL_KEY: String = "URL KEY"
+        private const val TITLE_KEY = "TITLE KEY"
 
         /**
          * 标题。
@@ -85,6 +85,7 @@ open class PlancWebViewActivity : AppCompatActivity() {
             // NEW_TASK lets callers pass a non-Activity context such as the application context.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra(URL_KEY, url)
+            intent.putExtra(TITLE_KEY, title)
             PlancWebViewActivity.cls = cls
             hostContext.startActivity(intent)
         }

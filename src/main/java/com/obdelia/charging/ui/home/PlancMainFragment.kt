@@ -133,10 +133,11 @@ class PlancMainFragment : Fragment() {
 
           // A status string containing "未在" counts as unplugged. isCharge is refreshed on every
           // callback.
+          val wasCharge = isCharge
           isCharge = !plugedStr.contains("未在")
-          // Once the button has been tapped, every battery callback re-applies the charging or
-          // not-charging state.
-          if (isOpen){
+          // Once the button has been tapped, a callback that plugs or unplugs the phone applies the
+          // charging or not-charging state, so the sound plays once per plug-in.
+          if (isOpen && wasCharge != isCharge){
             if (plugedStr.contains("未在")){
               notCharging()
             }else{

@@ -15,14 +15,23 @@ import com.obdelia.charging.ui.activity.PlancWebViewActivity
 
 /**
  * privacy, right and user are pages opened in PlancWebViewActivity, each under its own title
- * string.
+ * string. They are kept in the arguments, so a page that the pager restores through the
+ * no-argument constructor still has them.
  */
-class PlancMeFrament(
-    private val privacy: String,
-    private val right: String,
-    private val user: String,
-    private val versionName: String
-) : Fragment(), View.OnClickListener {
+class PlancMeFrament() : Fragment(), View.OnClickListener {
+
+    constructor(privacy: String, right: String, user: String, versionName: String) : this() {
+        arguments = Bundle().apply {
+            putString("privacy", privacy)
+            putString("right", right)
+            putString("user", user)
+            putString("versionName", versionName)
+        }
+    }
+
+    private val privacy get() = requireArguments().getString("privacy")
+    private val right get() = requireArguments().getString("right")
+    private val user get() = requireArguments().getString("user")
 
     lateinit var binding: PlancFragmentMeBinding
 
