@@ -75,10 +75,7 @@ class ChargingTest {
 
     @Test
     fun batteryInfoShowsTheBroadcastAndStopsWithItsScreen() {
-        val controller = Robolectric.buildActivity(
-            com.obdelia.charging.ui.activity.ContairFragmentActivity::class.java,
-            Intent().putExtra("class", "PlancBatterMessageFragment")
-        ).setup()
+        val controller = contairScreen("PlancBatterMessageFragment")
         battery(plugged = 0)
         val screen = controller.get()
         assertEquals("25.0℃", screen.findViewById<TextView>(R.id.txt_temperature).text.toString())

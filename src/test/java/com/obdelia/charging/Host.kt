@@ -19,11 +19,14 @@ val app: Application get() = RuntimeEnvironment.getApplication()
 
 fun idle(millis: Long = 100) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
-fun contair(className: String, title: String? = null): ContairFragmentActivity =
+fun contairScreen(className: String, title: String? = null): ActivityController<ContairFragmentActivity> =
     Robolectric.buildActivity(
         ContairFragmentActivity::class.java,
         Intent(app, ContairFragmentActivity::class.java).putExtra("class", className).putExtra("title", title)
-    ).setup().get().also { idle() }
+    ).setup()
+
+fun contair(className: String, title: String? = null): ContairFragmentActivity =
+    contairScreen(className, title).get().also { idle() }
 
 fun mainScreen(): ActivityController<PlancMainActivity> = Robolectric.buildActivity(
     PlancMainActivity::class.java,

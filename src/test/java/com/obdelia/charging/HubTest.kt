@@ -44,10 +44,7 @@ class HubTest {
 
     @Test
     fun recreatedHostShowsItsFragmentOnce() {
-        val host = Robolectric.buildActivity(
-            ContairFragmentActivity::class.java,
-            android.content.Intent(app, ContairFragmentActivity::class.java).putExtra("class", "PlancHomeFrament")
-        ).setup()
+        val host = contairScreen("PlancHomeFrament")
         host.recreate()
         assertEquals(1, host.get().findViewById<android.view.ViewGroup>(R.id.contair_layout).childCount)
     }
