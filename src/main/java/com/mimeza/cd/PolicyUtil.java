@@ -6,23 +6,23 @@ public class PolicyUtil {
 
 
     public static   String getRight(Context context) {
-        String url = "https://terms.example/product/terms/"+getChangeContent(context)+"/rights.html";
+        String url = "https://terms.example/product/terms/"+getTermsFolder(context)+"/rights.html";
         return url;
     }
 
     public static   String getUser(Context context) {
-        String url = "https://terms.example/product/terms/"+getChangeContent(context)+"/user.html";
+        String url = "https://terms.example/product/terms/"+getTermsFolder(context)+"/user.html";
         return url;
     }
 
 
     public  static  String getPrivacy(Context context) {
-        String url = "https://terms.example/product/terms/"+getChangeContent(context)+"/privacypolicy.html";
+        String url = "https://terms.example/product/terms/"+getTermsFolder(context)+"/privacypolicy.html";
         return url;
     }
 
     // Second segment of the package name selects the terms folder
-    private static String  getChangeContent(Context context) {
+    private static String  getTermsFolder(Context context) {
         String pName =   context.getPackageName();
         // The dot is escaped because split takes a regex, so "com.mimeza.cd" yields "mimeza".
         String[] arrOfStr = pName.split("\\.");

@@ -44,7 +44,7 @@ class ChargingTest {
         assertTrue(main.findViewById<TextView>(R.id.txt_open_number).text.matches(Regex("今日已有\\d{6,7}人开启")))
         battery(plugged = 0, level = 80)
         assertEquals("80%", main.findViewById<TextView>(R.id.txt_battery).text.toString())
-        val capacity = BatteryUtils.powerMainifest(app) * 0.8 / 200
+        val capacity = BatteryUtils.batteryCapacity(app) * 0.8 / 200
         assertTrue(main.findViewById<TextView>(R.id.txt_wait_time).text.startsWith("手机待机时长 ${capacity.toInt()}小时"))
         main.findViewById<TextView>(R.id.btn_action).performClick()
         idle()
@@ -79,7 +79,7 @@ class ChargingTest {
         battery(plugged = 0)
         val screen = controller.get()
         assertEquals("25.0℃", screen.findViewById<TextView>(R.id.txt_temperature).text.toString())
-        assertEquals("${BatteryUtils.powerMainifest(app)}mAh", screen.findViewById<TextView>(R.id.txt_capacity).text.toString())
+        assertEquals("${BatteryUtils.batteryCapacity(app)}mAh", screen.findViewById<TextView>(R.id.txt_capacity).text.toString())
         assertEquals("未在充电", screen.findViewById<TextView>(R.id.txt_charging).text.toString())
         assertEquals("4.2V", screen.findViewById<TextView>(R.id.txt_voltage).text.toString())
         controller.pause().stop().destroy()

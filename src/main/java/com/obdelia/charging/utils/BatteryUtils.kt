@@ -7,7 +7,7 @@ object BatteryUtils {
      * The battery's capacity in mAh, as the system's power profile gives it; 0.0 when it can't be
      * read.
      */
-    fun powerMainifest(context: Context?): Double = try {
+    fun batteryCapacity(context: Context?): Double = try {
         val powerProfile = Class.forName("com.android.internal.os.PowerProfile")
         val profile = powerProfile.getConstructor(Context::class.java).newInstance(context)
         powerProfile.getMethod("getBatteryCapacity").invoke(profile) as Double

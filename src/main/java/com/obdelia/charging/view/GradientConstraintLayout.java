@@ -75,12 +75,12 @@ public class GradientConstraintLayout extends ConstraintLayout {
             resolveCorner(array);
 
             boolean isWhite = array.getBoolean(R.styleable.GradientConstraintLayout_gll_is_white, false);
-            int whiteSolidColor = array.getColor(R.styleable.GradientConstraintLayout_gll_solid_background, INVALID_COLOR);
+            int solidColor = array.getColor(R.styleable.GradientConstraintLayout_gll_solid_background, INVALID_COLOR);
             // An explicit gll_solid_background wins over gll_is_white. With neither set, no solid
             // color is applied.
             if (array.hasValue(R.styleable.GradientConstraintLayout_gll_solid_background)) {
-                mShapeBg.setColor(whiteSolidColor);
-            } else if (whiteSolidColor == INVALID_COLOR && isWhite) {
+                mShapeBg.setColor(solidColor);
+            } else if (solidColor == INVALID_COLOR && isWhite) {
                 mShapeBg.setColor(Color.WHITE);
             }
 

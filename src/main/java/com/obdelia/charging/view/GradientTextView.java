@@ -80,11 +80,11 @@ public class GradientTextView extends AppCompatTextView {
             resolveCorner(array);
 
             boolean isWhite = array.getBoolean(R.styleable.GradientTextView_gtv_is_white, false);
-            int whiteSolidColor = array.getColor(R.styleable.GradientTextView_gtv_solid_background, INVALID_COLOR);
+            int solidColor = array.getColor(R.styleable.GradientTextView_gtv_solid_background, INVALID_COLOR);
             // An explicit gtv_solid_background wins over gtv_is_white.
-            if (whiteSolidColor != INVALID_COLOR) {
-                mShapeBg.setColor(whiteSolidColor);
-            } else if (whiteSolidColor == INVALID_COLOR && isWhite) {
+            if (solidColor != INVALID_COLOR) {
+                mShapeBg.setColor(solidColor);
+            } else if (solidColor == INVALID_COLOR && isWhite) {
                 mShapeBg.setColor(Color.WHITE);
             }
 
@@ -111,8 +111,8 @@ public class GradientTextView extends AppCompatTextView {
         drawBg();
     }
 
-    public void setShapeBgColor(int colorStroke) {
-        mShapeBg.setColor(colorStroke);
+    public void setShapeBgColor(int color) {
+        mShapeBg.setColor(color);
         drawBg();
     }
 

@@ -48,7 +48,7 @@ class PlancBatterMessageFragment : Fragment() {
                         // "25.0℃".
                         txtTemperature.text = "${temperature}.0℃"
                         txtCapacity.text =
-                            "${BatteryUtils.powerMainifest(requireContext())}mAh"//电池容量
+                            "${BatteryUtils.batteryCapacity(requireContext())}mAh"//电池容量
                         txtCharging.text = "${plugedStr}"///是否充电
                         txtVoltage.text = "${voltage}V"//电池电压
                     }

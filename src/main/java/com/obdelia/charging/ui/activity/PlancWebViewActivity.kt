@@ -44,8 +44,8 @@ open class PlancWebViewActivity : AppCompatActivity() {
     /**
      * 初始化Toolbar
      */
-    private fun initToolbar(titleResouce: String, isNeedBack: Boolean) {
-        binding.toolbarTitle.text=titleResouce
+    private fun initToolbar(title: String, isNeedBack: Boolean) {
+        binding.toolbarTitle.text=title
 
         if (isNeedBack) {
             binding.toolbarBack.setOnClickListener{

@@ -135,12 +135,12 @@ class PlancLocationFragment : Fragment(), View.OnClickListener {
     override fun onResume() {
         super.onResume()
 
-        context?.let { it1 ->
+        context?.let {
             binding.btnLocation.visibility =
-                if (LocationUtils.isAgreeLocation(it1)) View.GONE else View.VISIBLE
+                if (LocationUtils.isAgreeLocation(it)) View.GONE else View.VISIBLE
             // This uses "either is 0.0", unlike the listener's "both are 0.0". A fix with one zero
             // coordinate therefore requests location again on every resume.
-            if ((latitude == 0.0 || longitude == 0.0) && LocationUtils.isAgreeLocation(it1)) {
+            if ((latitude == 0.0 || longitude == 0.0) && LocationUtils.isAgreeLocation(it)) {
                 getLocation()
             }
 
@@ -192,8 +192,8 @@ class PlancLocationFragment : Fragment(), View.OnClickListener {
         _binding = null
     }
 
-    override fun onClick(p0: View?) {
-        when (p0?.id) {
+    override fun onClick(v: View?) {
+        when (v?.id) {
             R.id.txt_all -> {
                 homeViewModel.postParameter()
                 setTitleButton(0)

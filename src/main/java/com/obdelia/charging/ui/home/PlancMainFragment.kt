@@ -99,17 +99,17 @@ class PlancMainFragment : Fragment() {
         ) {
           binding.txtBattery.text = "$rawlevel%"
 
-          // For example, if powerMainifest returns 4000 at 50%, this gives 4000 * 0.5 / 200 = 10.0
+          // For example, if batteryCapacity returns 4000 at 50%, this gives 4000 * 0.5 / 200 = 10.0
           // hours.
-          var mainifest = BatteryUtils.powerMainifest(context) * (rawlevel.toFloat() / 100) / 200
+          var standbyHours = BatteryUtils.batteryCapacity(context) * (rawlevel.toFloat() / 100) / 200
           val waitTime = "手机待机时长"
           // Takes only the first digit after the decimal point, in tenths of an hour, so 10.5
           // becomes 5 / 10 * 60 = 30 minutes.
           val value =
-            (mainifest).toString().substring((mainifest).toString().indexOf(".") + 1, (mainifest).toString().indexOf(".") + 2)
+            standbyHours.toString().substring(standbyHours.toString().indexOf(".") + 1, standbyHours.toString().indexOf(".") + 2)
               .toFloat()/10 * 60
           val waitTimeMin = waitTime + " " +
-              (mainifest).toInt() + "小时${value.toInt()}分钟"
+              standbyHours.toInt() + "小时${value.toInt()}分钟"
 
 
           val ssbWaitTime = SpannableString(waitTimeMin)
