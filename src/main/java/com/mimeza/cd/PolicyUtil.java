@@ -6,19 +6,16 @@ public class PolicyUtil {
 
 
     public static   String getRight(Context context) {
-        String url = "https://terms.example/product/terms/"+getTermsFolder(context)+"/rights.html";
-        return url;
+        return "https://terms.example/product/terms/"+getTermsFolder(context)+"/rights.html";
     }
 
     public static   String getUser(Context context) {
-        String url = "https://terms.example/product/terms/"+getTermsFolder(context)+"/user.html";
-        return url;
+        return "https://terms.example/product/terms/"+getTermsFolder(context)+"/user.html";
     }
 
 
     public  static  String getPrivacy(Context context) {
-        String url = "https://terms.example/product/terms/"+getTermsFolder(context)+"/privacypolicy.html";
-        return url;
+        return "https://terms.example/product/terms/"+getTermsFolder(context)+"/privacypolicy.html";
     }
 
     // Second segment of the package name selects the terms folder

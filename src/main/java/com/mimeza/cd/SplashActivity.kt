@@ -38,8 +38,7 @@ class SplashActivity : AppCompatActivity() {
     }
 
     private fun showDialog() {
-        val string = getString(R.string.app_name)
-        DialogBuilder.create(string)
+        DialogBuilder.create(getString(R.string.app_name))
             .message(DialogMessageBuilder
                 .create()
                 .addDefaultMessageWithLink(

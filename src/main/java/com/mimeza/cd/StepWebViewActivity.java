@@ -19,7 +19,7 @@ public class StepWebViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cweb_step);
         setTitle(getIntent().getStringExtra(TITLE_KEY));
-        WebView webView = (WebView) findViewById(R.id.webview);
+        WebView webView = findViewById(R.id.webview);
         String url = getIntent().getStringExtra(URL_KEY);
         // A plain WebViewClient keeps link navigation inside this WebView rather than handing it
         // to another app.

@@ -80,7 +80,7 @@ public class GradientConstraintLayout extends ConstraintLayout {
             // color is applied.
             if (array.hasValue(R.styleable.GradientConstraintLayout_gll_solid_background)) {
                 mShapeBg.setColor(solidColor);
-            } else if (solidColor == INVALID_COLOR && isWhite) {
+            } else if (isWhite) {
                 mShapeBg.setColor(Color.WHITE);
             }
 
@@ -148,9 +148,7 @@ public class GradientConstraintLayout extends ConstraintLayout {
         if (gradientColorResources != null && gradientColorResources.length != 0) {
             mColors = new int[gradientColorResources.length];
            for (int i = 0; i < gradientColorResources.length; i++) {
-                int item = gradientColorResources[i];
-                int parsedColor = getResources().getColor(item);
-                mColors[i] = parsedColor;
+                mColors[i] = getResources().getColor(gradientColorResources[i]);
             }
 
             mShapeBg.setColors(mColors);
@@ -270,16 +268,14 @@ public class GradientConstraintLayout extends ConstraintLayout {
             if (resolved.size() > 1) {
                 mColors = new int[resolved.size()];
                 for (int i = 0; i < resolved.size(); i++) {
-                    int item = resolved.get(i);
-                    mColors[i] = item;
+                    mColors[i] = resolved.get(i);
                 }
             } else { // size == 1
                 // A linear gradient needs at least two colors, so a lone color is repeated: only
                 // center set gives {center, center}, a flat fill.
                 mColors = new int[2];
                 for (int i = 0; i < mColors.length; i++) {
-                    int item = resolved.get(0);
-                    mColors[i] = item;
+                    mColors[i] = resolved.get(0);
                 }
             }
         }

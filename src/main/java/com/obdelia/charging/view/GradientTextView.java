@@ -84,7 +84,7 @@ public class GradientTextView extends AppCompatTextView {
             // An explicit gtv_solid_background wins over gtv_is_white.
             if (solidColor != INVALID_COLOR) {
                 mShapeBg.setColor(solidColor);
-            } else if (solidColor == INVALID_COLOR && isWhite) {
+            } else if (isWhite) {
                 mShapeBg.setColor(Color.WHITE);
             }
 
@@ -258,16 +258,14 @@ public class GradientTextView extends AppCompatTextView {
             if (resolved.size() > 1) {
                 mColors = new int[resolved.size()];
                 for (int i = 0; i < resolved.size(); i++) {
-                    int item = resolved.get(i);
-                    mColors[i] = item;
+                    mColors[i] = resolved.get(i);
                 }
             } else { // size == 1
                 // A lone color is repeated to meet the two-color minimum of a linear gradient,
                 // giving a flat fill.
                 mColors = new int[2];
                 for (int i = 0; i < mColors.length; i++) {
-                    int item = resolved.get(0);
-                    mColors[i] = item;
+                    mColors[i] = resolved.get(0);
                 }
             }
         }

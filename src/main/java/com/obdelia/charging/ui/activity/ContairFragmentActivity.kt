@@ -35,7 +35,7 @@ class ContairFragmentActivity : AppCompatActivity() {
         val className = intent.getStringExtra("class")
         // Matches plain class names only; a missing or unknown "class" extra falls back to an
         // empty Fragment. A recreated activity keeps the fragment restored with it.
-        var fragment: Fragment = when (className) {
+        val fragment: Fragment = when (className) {
             "PlancChargFrament" -> PlancChargFrament()
             "PlancLocationFragment" -> PlancLocationFragment()
             "PlancBatterMessageFragment" -> PlancBatterMessageFragment()

@@ -49,7 +49,7 @@ class PlancBatterMessageFragment : Fragment() {
                         txtTemperature.text = "${temperature}.0℃"
                         txtCapacity.text =
                             "${BatteryUtils.batteryCapacity(requireContext())}mAh"//电池容量
-                        txtCharging.text = "${plugedStr}"///是否充电
+                        txtCharging.text = plugedStr///是否充电
                         txtVoltage.text = "${voltage}V"//电池电压
                     }
                 }

@@ -50,7 +50,7 @@ class PlancQuestionDetailActivity : AppCompatActivity() {
      */
     private fun updateContent(index: Int) {
         // collectQuestion() is called again on every tab switch.
-        adapter.updateContent((collectQuestion()[index].questions))
+        adapter.updateContent(collectQuestion()[index].questions)
         // The selected tab turns green (#34A67D) and the other three turn black; an index outside
         // 0..3 changes the list but no colors.
         when (index) {

@@ -81,7 +81,7 @@ open class PlancWebViewActivity : AppCompatActivity() {
         @JvmStatic
         fun start(hostContext: Context, url: String?, title: String, cls: Class<*>? = null) {
             TITLE = title
-            val intent: Intent = Intent(hostContext, PlancWebViewActivity::class.java)
+            val intent = Intent(hostContext, PlancWebViewActivity::class.java)
             // NEW_TASK lets callers pass a non-Activity context such as the application context.
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             intent.putExtra(URL_KEY, url)

@@ -170,7 +170,7 @@ class PlancLocationFragment : Fragment(), View.OnClickListener {
         }
 
         // 按评分降序排列
-        contentView?.findViewById<TextView>(R.id.txt_score)?.setOnClickListener {
+        contentView.findViewById<TextView>(R.id.txt_score)?.setOnClickListener {
             if (homeAdapter.data.size > 0) {
                 // Sorts by rating, descending; equal ratings keep their current order because the
                 // sort is stable.

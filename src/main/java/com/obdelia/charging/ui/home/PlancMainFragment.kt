@@ -101,7 +101,7 @@ class PlancMainFragment : Fragment() {
 
           // For example, if batteryCapacity returns 4000 at 50%, this gives 4000 * 0.5 / 200 = 10.0
           // hours.
-          var standbyHours = BatteryUtils.batteryCapacity(context) * (rawlevel.toFloat() / 100) / 200
+          val standbyHours = BatteryUtils.batteryCapacity(context) * (rawlevel.toFloat() / 100) / 200
           val waitTime = "手机待机时长"
           // Takes only the first digit after the decimal point, in tenths of an hour, so 10.5
           // becomes 5 / 10 * 60 = 30 minutes.
