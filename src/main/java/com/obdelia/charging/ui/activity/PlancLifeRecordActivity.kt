@@ -57,11 +57,7 @@ class PlancLifeRecordActivity : AppCompatActivity(),
     }
 
     private fun showToast(){
-        // The toast is created with empty text and its text is set afterwards; the ?. calls skip
-        // this if makeText returns null.
-        val toast: Toast? = Toast.makeText(this, "", Toast.LENGTH_SHORT)
-        toast?.setText("打卡成功")
-        toast?.show()
+        Toast.makeText(this, "打卡成功", Toast.LENGTH_SHORT).show()
     }
 
     /**
